@@ -157,12 +157,12 @@ public class Desktop extends GameSpirit
 			c.saveToMapList();
 			c.movePuzzlesTo(tp);
 		}
-		// The finish check saves and flags only once, on the first join that completes the puzzle.
+		// The finish check flags and saves only once, on the first join that completes the puzzle.
 		if (!((PuzzleScene)getRoot()).getIsFinished() && checkFinish())
 		{
+			((PuzzleScene)getRoot()).setFinished();
 			((PuzzleScene)getRoot()).savePuzzleState();
 			((PuzzleScene)getRoot()).saveGameState();
-			((PuzzleScene)getRoot()).setFinished();
 		}
 		return b;
 	}

@@ -596,8 +596,8 @@ public class PuzzleScene extends GameScene
 	    	@Override
 	    	public void executive(Vector2DF point)
 	    	{
-	    		// The score is PastTime converted to seconds.
-	    		Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000)), null);
+	    		// The score is PastTime converted to seconds, rounded up.
+	    		Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000.0)), null);
 	    		score.setMode(17);
 	    		ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 	    		// Hiding the button also blocks touches on it, since isInArea requires it to be

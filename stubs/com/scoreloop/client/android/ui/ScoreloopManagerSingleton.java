@@ -1,11 +1,14 @@
 /*
  * Stand-in for the Scoreloop SDK's manager, the client of a game server that can't be had here.
  * It talks to no server: a submitted score becomes the entry of its mode's leaderboard in memory,
- * which LeaderboardsScreenActivity lists, and the observer hears at once that it was kept.
+ * which LeaderboardsScreenActivity lists, and the observer hears that it was kept once the UI
+ * thread is free again, as it would after the server's answer.
  */
 package com.scoreloop.client.android.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.scoreloop.client.android.core.model.Score;
 
@@ -42,8 +45,17 @@ public class ScoreloopManagerSingleton
 	public void onGamePlayEnded(Score score)
 	{
 		_Leaderboards.put(score.getMode(), score);
-		if (_Observer != null)
-			_Observer.onScoreSubmit(0, null);
+		final OnScoreSubmitObserver observer = _Observer;
+		if (observer != null)
+		{
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+
+				public void run()
+				{
+					observer.onScoreSubmit(0, null);
+				}
+			});
+		}
 	}
 
 	/**

@@ -49,13 +49,13 @@ public class Vector2DF
 	}
 
 	/**
-	 * Each coordinate is asked on its own, so a vetoed X still lets Y change: a pan that runs
-	 * into the left edge of the board keeps moving up and down.
+	 * Each coordinate that changes is asked on its own, so a vetoed X still lets Y change: a pan
+	 * that runs into the left edge of the board keeps moving up and down.
 	 */
 	public void reset(float x, float y)
 	{
-		boolean bx = x == _X || onXChanging(x);
-		boolean by = y == _Y || onYChanging(y);
+		boolean bx = x != _X && onXChanging(x);
+		boolean by = y != _Y && onYChanging(y);
 		if (bx)
 			_X = x;
 		if (by)
