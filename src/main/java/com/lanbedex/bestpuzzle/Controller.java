@@ -114,7 +114,7 @@ public class Controller extends GameSpirit
 	}
 
 	/**
-	 * Lets all go and ends a selection drag.
+	 * Lets all go and ends a selection drag; the callers refresh the draw cache.
 	 */
 	public void reset()
 	{
@@ -122,7 +122,6 @@ public class Controller extends GameSpirit
 		_MapList.clear();
 		_StartDragPoint = null;
 		getScene().stopDrawSelectRect();
-		getScene().refreshDrawCacheBitmap();
 	}
 
 	private PuzzleScene getScene()
