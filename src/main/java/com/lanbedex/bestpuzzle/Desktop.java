@@ -91,9 +91,9 @@ public class Desktop extends GameSpirit
 		iy = (int)Math.floor(r.top / 40);
 		ix = (int)Math.floor(r.left / 40);
 		// Starts at the multiple of 40 at or below r.left, e.g. left 95 gives start 80 and ix 2.
-		for (float i = r.left - r.left % 40; i <= r.right; i += 40)
+		for (float i = ix * 40; i <= r.right; i += 40)
 		{
-			for (float j = r.top - r.top % 40; j <= r.bottom; j += 40)
+			for (float j = iy * 40; j <= r.bottom; j += 40)
 			{
 				c.drawRect(i, j, i + 40, j + 40, ix % 2 == 0 ^ iy % 2 == 0 ? this.ColorAPaint : this.ColorBPaint);
 				iy++;

@@ -90,9 +90,11 @@ public class PuzzleScene extends GameScene
     public void setFinished()
     {
     	if (!getIsFinished())
+    	{
     		SubmitScoreButton.show();
+    		PastTime += (new java.util.Date().getTime() - StartTime);
+    	}
     	setIsFinished(true);
-		PastTime += (new java.util.Date().getTime() - StartTime);
     }
     public boolean getIsFinished()
     {

@@ -241,6 +241,9 @@ public class GameTest
 		long t = s.PastTime;
 		assertTrue(t >= 3725000L);
 		assertEquals(String.format("01:02:%02d Finished", (t - 3720000) / 1000), Play.timer(s));
+		// A second finish adds no session time again.
+		s.setFinished();
+		assertEquals(t, s.PastTime);
 	}
 
 	@Test
