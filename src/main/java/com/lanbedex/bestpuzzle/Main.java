@@ -146,9 +146,8 @@ public class Main extends CommonActivity implements OnScoreSubmitObserver
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	public boolean onOptionsItemSelected(android.view.MenuItem item)
+	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		Center applicationContext = (Center)getApplicationContext();
 		switch (item.getItemId())
 		{
 			case 1:
