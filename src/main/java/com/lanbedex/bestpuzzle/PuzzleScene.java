@@ -82,7 +82,7 @@ public class PuzzleScene extends GameScene
 		if (getIsFinished())
 			center.setPastTime(PastTime);
 		else
-			center.setPastTime(PastTime + (new java.util.Date().getTime() - StartTime));
+			center.setPastTime(PastTime + (new Date().getTime() - StartTime));
 		center.setIsFinished(getIsFinished());
 	}
     
@@ -92,7 +92,7 @@ public class PuzzleScene extends GameScene
     	if (!getIsFinished())
     	{
     		SubmitScoreButton.show();
-    		PastTime += (new java.util.Date().getTime() - StartTime);
+    		PastTime += (new Date().getTime() - StartTime);
     	}
     	setIsFinished(true);
     }
@@ -599,7 +599,7 @@ public class PuzzleScene extends GameScene
 	    	public void executive(Vector2DF point)
 	    	{
 	    		// The score is PastTime converted to seconds, rounded up.
-	    		Score score = new Score(Double.valueOf(Math.ceil(PastTime / 1000.0)), null);
+	    		Score score = new Score(Math.ceil(PastTime / 1000.0), null);
 	    		score.setMode(17);
 	    		ScoreloopManagerSingleton.get().onGamePlayEnded(score);
 	    		// Hiding the button also blocks touches on it, since isInArea requires it to be
@@ -674,7 +674,7 @@ public class PuzzleScene extends GameScene
 				if (getIsFinished())
 					t = PastTime;
 				else
-					t = PastTime + (new java.util.Date().getTime() - StartTime);
+					t = PastTime + (new Date().getTime() - StartTime);
 				// For example, t = 3 725 000 ms gives h = 1, m = 2, s = 5, shown as "01:02:05".
 				// The "00" pattern pads to two digits but never cuts, so 100 hours prints as 100.
 				long h = t / (1000 * 60 * 60);
@@ -830,7 +830,7 @@ public class PuzzleScene extends GameScene
     	// Until refreshed, the cached drawing still shows the old layout.
     	refreshDrawCacheBitmap();
     	setIsFinishedToDefault();
-    	StartTime = new java.util.Date().getTime();
+    	StartTime = new Date().getTime();
     	PastTime = 0;
     	SubmitScoreButton.hide();
     	
