@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.lanbedex.core.android.game.GameMaster;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -26,8 +21,7 @@ public class MainTest
 	@Test
 	public void startLoadsTheSceneAndShowsTheAd()
 	{
-		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		Main main = Play.start().get();
 		PuzzleScene s = main.getview().MainScene;
 		assertNotNull(s);
 		assertEquals(800, GameMaster.getScreenWidth());

@@ -1,22 +1,17 @@
 package com.lanbedex.bestpuzzle;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.view.View;
 
 import com.lanbedex.core.android.game.GameObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,8 +29,7 @@ public class StartApp
 	@Test
 	public void start() throws Exception
 	{
-		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		Main main = Play.start().get();
 		PuzzleScene s = main.getview().MainScene;
 		View screen = main.getWindow().getDecorView();
 
